@@ -8,11 +8,12 @@ import java.lang.reflect.Field;
 public class Example {
 
     public static void main(String[] args) throws Exception {
-        BooleanCallback printer = result -> System.out.println("  is a ringtone: " + result);
+        BooleanCallback printer = result -> System.out.println("ringtone " + result);
         for (String name : args) {
+            System.out.print(name + ": ");
             boolean known = true;
             try {
-                System.out.println(name + " ordinal " + Ringtone.valueOf(name).ordinal());
+                System.out.print("ordinal " + Ringtone.valueOf(name).ordinal() + ", ");
             } catch (IllegalArgumentException e) {
                 known = false;
             }
